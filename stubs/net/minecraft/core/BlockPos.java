@@ -1,0 +1,5 @@
+// Stands in for Minecraft's net.minecraft.core.BlockPos: a block's coordinates.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}
