@@ -1,4 +1,4 @@
-// Stands in for Forge's net.minecraftforge.registries.ForgeRegistries: the game's registries, by id.
+// Stands in for Forge's net.minecraftforge.registries.ForgeRegistries: the game's registries, by id; air for an unknown id.
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ public class ForgeRegistries {
                 new ResourceLocation("minecraft:stone"), new Block());
 
         public Block getValue(ResourceLocation id) {
-            return blocks.get(id);
+            return blocks.getOrDefault(id, Blocks.f_50016_);
         }
     }
 }
