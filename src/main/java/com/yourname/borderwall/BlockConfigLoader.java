@@ -1,6 +1,7 @@
 package com.yourname.borderwall;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -66,7 +67,7 @@ public class BlockConfigLoader {
                 } catch (Exception e) {
                     block = null;
                 }
-                if (block == null) {
+                if (block == null || block == Blocks.f_50016_) {
                     System.err.println("[BorderWall] Invalid block ID: " + config.block + " for dimension " + dim);
                     return;
                 }
@@ -81,7 +82,7 @@ public class BlockConfigLoader {
                 System.out.println("[BorderWall] Loaded config for " + dim + ": block=" + config.block + ", size=" + config.size);
             });
 
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             System.err.println("[BorderWall] Failed to read config:");
             e.printStackTrace();
         }

@@ -1,6 +1,7 @@
 package com.yourname.borderwall;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -35,13 +36,13 @@ public class BlockConfigLoaderOld {
             raw.forEach((dim, config) -> {
                 ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dim));
                 Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(config.block));
-                if (block != null && config.size > 0) {
+                if (block != null && block != Blocks.f_50016_ && config.size > 0) {
                     DIMENSION_BLOCK_MAP.put(dimension, block);
                     DIMENSION_SIZE_MAP.put(dimension, config.size);
                 }
             });
 
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             e.printStackTrace();
         }
     }

@@ -75,6 +75,8 @@ class BorderWallTest {
     void emptyFileAndInvalidEntriesLoadNothingWhileValidOnesLoad() throws IOException {
         writeConfig("");
         BlockConfigLoader.load();
+        writeConfig("{");
+        BlockConfigLoader.load();
         writeConfig("""
                 {"Bad Dim": {"block": "minecraft:stone", "size": 5},
                  "test:unknown_block": {"block": "minecraft:no_such_block", "size": 5},
